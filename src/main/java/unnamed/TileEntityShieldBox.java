@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * This class adds nothing to aqp, so its behaviour is entirely inherited.
+ */
+public class TileEntityShieldBox  extends aqp
+{
+
+}
