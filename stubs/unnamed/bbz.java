@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the game's ModelBiped (bbz), not the game's code.
+ */
+public class bbz extends bcd
+{
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Stand-in for the game's RenderBlocks (bgf), not the game's code.
+ */
+public class bgf
+{
+}
