@@ -1,0 +1,14 @@
+package unnamed;
+
+public class BlockSpeedShoesBox extends BlockTileModel
+{
+	public BlockSpeedShoesBox(int par1, int par2, Class par3Class)
+	{
+		super(par1, par3Class);
+	}
+
+	public int d()
+	{
+		return mod_SonicMod.modelIDSpeedShoesBox;
+	}
+}
