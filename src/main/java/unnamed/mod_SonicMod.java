@@ -74,7 +74,7 @@ public class mod_SonicMod extends BaseMod
     public static final wk discScrapBrainZone = new wy(3036, "ScrapBrainZoneMusicDisc").b("ScrapBrainZoneMusicDisc");
     public static final wk discFinalZone = new wy(3037, "FinalZoneMusicDisc").b("FinalZoneMusicDisc");
     public static final wk discSpecialStage = new wy(3038, "SpecialStageMusicDisc").b("SpecialStageMusicDisc");
-    public static final wk discCityEscape = new wy(3038, "EscapeFromTheCityMusicDisc").b("EscapefromtheCityMusicDisc");
+    public static final wk discCityEscape = new wy(3039, "EscapeFromTheCityMusicDisc").b("EscapefromtheCityMusicDisc");
     
     
     /**
