@@ -85,6 +85,7 @@ public class EntityNormalChao extends nu
         super.a(par1NBTTagCompound);
         this.aH = par1NBTTagCompound.i("Texture");
         this.bI = par1NBTTagCompound.g("Speed");
+        this.setCollarColor(par1NBTTagCompound.c("CollarColor"));
         
         String chaoTexture = par1NBTTagCompound.i("ChaoTexture");
         
