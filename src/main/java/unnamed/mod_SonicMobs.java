@@ -132,6 +132,8 @@ public class mod_SonicMobs extends BaseMod
 		
 		entityNames.put(EntityKnuckles.class, new bho(new bbz(), 0.5F));
 		
+		entityNames.put(EntityEspio.class, new bho(new bbz(), 0.5F));
+		
 		entityNames.put(EntityCream.class, new bho(new bbz(), 0.5F));
 		
 		entityNames.put(EntityRouge.class, new bho(new bbz(), 0.5F));
