@@ -4,21 +4,19 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * Stand-in for the game's EntityList (mv), not the game's code: entity ids and names to classes,
- * and the spawn eggs' colours.
+ * Stand-in for the game's EntityList (mv), not the game's code: entity ids to classes, and the
+ * spawn eggs' colours.
  */
 public class mv
 {
 	/** entityEggs */
 	public static Map<Integer, mw> a = new HashMap<Integer, mw>();
 	public static final Map<Integer, Class> idToClass = new HashMap<Integer, Class>();
-	public static final Map<String, Class> nameToClass = new HashMap<String, Class>();
 
 	/** addMapping */
 	public static void a(Class par0Class, String par1Str, int par2)
 	{
 		idToClass.put(Integer.valueOf(par2), par0Class);
-		nameToClass.put(par1Str, par0Class);
 	}
 
 	/** createEntityByID */
