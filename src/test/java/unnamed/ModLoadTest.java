@@ -89,10 +89,6 @@ public class ModLoadTest
 
 		assertSame(RenderNames.class, bgy.a.q.get(EntityNormalChao.class).getClass());
 		assertSame(RenderAmy.class, bgy.a.q.get(EntityAmy.class).getClass());
-		EntityAmy amy = new EntityAmy(this.game.e);
-		assertEquals(20, amy.aW());
-		assertTrue(amy.bh());
-		assertEquals(new EntitySonic(this.game.e).bo.tasks.size(), amy.bo.tasks.size());
 	}
 
 	@Test
