@@ -42,6 +42,7 @@ public class mod_SonicMod extends BaseMod
     public static final wk ViolettChaoEgg = new ItemViolettChaoEgg(3025).b("ViolettChaoEgg");
     public static final wk WhiteChaoEgg = new ItemWhiteChaoEgg(3026).b("WhiteChaoEgg");
     public static final wk YellowChaoEgg = new ItemYellowChaoEgg(3027).b("YellowChaoEgg");
+    public static final wk DarkGreenChaoEgg = new ItemDarkGreenChaoEgg(3028).b("DarkGreenChaoEgg");
 
     public static final wk BlueChaosEmerald = new ItemBlueChaosEmerald(3000).b("BlueChaosEmerald");
     public static final wk YellowChaosEmerald = new ItemYellowChaosEmerald(3001).b("YellowChaosEmerald");
@@ -171,6 +172,7 @@ public class mod_SonicMod extends BaseMod
         ModLoader.addName(WhiteChaoEgg, "White ChaoEgg");
         ModLoader.addName(OrangeChaoEgg, "Orange ChaoEgg");
         ModLoader.addName(ViolettChaoEgg, "Violett ChaoEgg");
+        ModLoader.addName(DarkGreenChaoEgg, "DarkGreen ChaoEgg");
 
         ModLoader.addName(BlueChaosEmerald, "Blue Chaos Emerald");
         ModLoader.addName(YellowChaosEmerald, "Yellow Chaos Emerald");

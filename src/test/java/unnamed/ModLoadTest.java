@@ -35,7 +35,7 @@ public class ModLoadTest
 		}
 
 		assertEquals("[mod_SonicMobs 1.5.2, mod_SonicMod 1.5.2]", loaded.toString());
-		assertEquals(60, ModLoader.names.size());
+		assertEquals(61, ModLoader.names.size());
 		assertEquals("Amy's Hammer", ModLoader.names.get(mod_SonicMod.AmysHammer));
 		assertEquals("Spikes", ModLoader.names.get(mod_SonicMod.Spike));
 		assertEquals("BlackmarketChao", ModLoader.localizations.get("entity.BlackMarketChao.name"));
