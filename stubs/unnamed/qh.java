@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for the game's EntityAnimal (qh), not the game's code: the love state is a plain counter
- * and wheat is the breeding item.
+ * that each living update counts down, and wheat is the breeding item.
  */
 public abstract class qh extends mm
 {
@@ -11,6 +11,17 @@ public abstract class qh extends mm
 	public qh(aab par1World)
 	{
 		super(par1World);
+	}
+
+	/** onLivingUpdate */
+	public void c()
+	{
+		super.c();
+
+		if (this.inLove > 0)
+		{
+			--this.inLove;
+		}
 	}
 
 	/** isInLove */

@@ -141,9 +141,6 @@ public class EntityNormalChao extends nu
             // F holds.
             this.q.a(this, (byte)8);
         }
-
-        // super.c() runs a second time in the same tick.
-        super.c();
         
         
     }

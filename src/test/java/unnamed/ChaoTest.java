@@ -116,6 +116,8 @@ public class ChaoTest
 		qu wolf = new qu(this.game.e);
 		chao.inLove = 600;
 		wolf.inLove = 600;
+		chao.l_();
+		assertEquals(599, chao.inLove);
 
 		assertFalse(chao.a(chao));
 		assertFalse(chao.a(new EntityNormalChao(this.game.e)));
