@@ -27,8 +27,7 @@ public class ItemBlueChaoEgg extends wk
         	mod_SonicMod.ChaoTexture = "/mob/BlueChaoModelTextureMap.png";
         	
     		EntityNormalChao chao = new EntityNormalChao(par2World);	
-    		// The chao is placed at the client player's position, not at the player passed in.
-    		chao.b(minecraft.g.u + 0, minecraft.g.v + 0, minecraft.g.w + 0);
+    		chao.b(par3EntityPlayer.u + 0, par3EntityPlayer.v + 0, par3EntityPlayer.w + 0);
     		par2World.d(chao);
     		
     		// One egg is used per spawn; at zero the stack is empty.

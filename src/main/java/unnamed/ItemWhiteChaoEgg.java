@@ -26,7 +26,7 @@ public class ItemWhiteChaoEgg extends wk
         	mod_SonicMod.ChaoTexture = "/mob/WhiteChaoModelTextureMap.png";
         	
     		EntityNormalChao chao = new EntityNormalChao(par2World);	
-    		chao.b(minecraft.g.u + 0, minecraft.g.v + 0, minecraft.g.w + 0);
+    		chao.b(par3EntityPlayer.u + 0, par3EntityPlayer.v + 0, par3EntityPlayer.w + 0);
     		par2World.d(chao);
     		
     		// One egg is used per spawn; at zero the stack is empty.

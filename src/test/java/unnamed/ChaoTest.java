@@ -18,13 +18,14 @@ public class ChaoTest
 	}
 
 	@Test
-	public void anEggHatchesOneChaoAtThePlayerOnlyOnTheServer()
+	public void anEggHatchesOneChaoAtThePlayerWhoUsedItOnlyOnTheServer()
 	{
-		this.game.g.b(4.0D, 5.0D, 6.0D);
+		sq other = new sq(this.game.e, "Other");
+		other.b(4.0D, 5.0D, 6.0D);
 		int before = this.game.e.e.size();
 		wm eggs = new wm(mod_SonicMod.BlueChaoEgg, 2);
 
-		assertSame(eggs, mod_SonicMod.BlueChaoEgg.a(eggs, this.game.e, this.game.g));
+		assertSame(eggs, mod_SonicMod.BlueChaoEgg.a(eggs, this.game.e, other));
 		assertEquals(before + 1, this.game.e.e.size());
 		EntityNormalChao chao = (EntityNormalChao)this.game.e.e.get(before);
 		assertEquals("/mob/BlueChaoModelTextureMap.png", chao.N());
@@ -35,7 +36,7 @@ public class ChaoTest
 
 		aab remote = new aab();
 		remote.I = true;
-		mod_SonicMod.BlueChaoEgg.a(eggs, remote, this.game.g);
+		mod_SonicMod.BlueChaoEgg.a(eggs, remote, other);
 		assertTrue(remote.e.isEmpty());
 		assertEquals(1, eggs.a);
 	}
