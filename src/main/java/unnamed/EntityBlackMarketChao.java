@@ -41,10 +41,11 @@ public class EntityBlackMarketChao extends qh
       	   // Clearing the flag before paying keeps the same purchase from being handed out twice.
       	   GuiEggStore.Kauf=0;
       	   // Takes one ring from the player here, not in the store, so the ring is only spent when
-      	   // the item is actually handed out.
-      	   par1EntityPlayer.bK.d(mod_SonicMod.Ring.cp);
+      	   // the item is actually handed out, and nothing is handed out without a ring.
+      	   if(par1EntityPlayer.bK.d(mod_SonicMod.Ring.cp)){
       	   // Drops the purchased stack at this mob using the offset in O.
       	   this.a(GuiEggStore.Artikel,this.O);
+      	   }
         }
         return true;
      }

@@ -70,5 +70,11 @@ public class BlackMarketTest
 		int before = this.game.e.e.size();
 		this.mob.a_(this.game.g);
 		assertEquals(before, this.game.e.e.size());
+
+		this.game.g.bK.a[3] = new wm(mod_SonicMod.Ring, 1);
+		this.click(4);
+		this.game.g.bK.a[3] = null;
+		this.mob.a_(this.game.g);
+		assertEquals(before, this.game.e.e.size());
 	}
 }
