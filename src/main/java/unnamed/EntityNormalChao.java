@@ -171,14 +171,13 @@ public class EntityNormalChao extends nu
         if (par1EntityPlayer.cd() != null && wk.f[var2.c] instanceof ItemChaoFruits)
         {
             // The fruit is used up only outside creative mode.
-            if (!par1EntityPlayer.ce.d)
+            if (!par1EntityPlayer.ce.d && --var2.a <= 0)
             {
-                --var2.a;
+                par1EntityPlayer.bK.a[par1EntityPlayer.bK.c] = null;
             }
 
-             // Heart particles are spawned through the client world, so this path relies on the
-             // client instance.
-             minecraft.e.a("heart", this.u, this.v + 0.5D, this.w, 0.0D, 7.0D, 0.0D);
+             // Heart particles are spawned in the chao's own world.
+             this.q.a("heart", this.u, this.v + 0.5D, this.w, 0.0D, 7.0D, 0.0D);
               
             this.a(1);
             this.j(1);
