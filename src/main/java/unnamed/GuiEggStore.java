@@ -44,7 +44,7 @@ public class GuiEggStore extends axr implements lu
         e();
         int texid = this.minecraft.p.f("/Block/changeColorGUI.png");
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
-        this.g.p.b(text);
+        this.g.p.b("/Block/changeColorGUI.png");
         // Centres the 176 by 88 panel; on a 320 by 240 screen it starts at 72, 76.
         int k = (this.h - 176) / 2;
         int l = (this.i - 88) / 2;
