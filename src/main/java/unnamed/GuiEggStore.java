@@ -198,8 +198,8 @@ public class GuiEggStore extends axr implements lu
 		// The screen closes after every click, whether or not anything was bought.
 		this.minecraft.g.h();
 	}
-	private void dropItemStack(wm step1itemstack, aab world2, double step9u,
-			double step9v, double step9w) {
+	private void dropItemStack(wm itemstack, aab world, double x,
+			double y, double z) {
 		
 	}
 
