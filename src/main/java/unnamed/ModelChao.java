@@ -189,7 +189,7 @@ public class ModelChao extends bcd
      * A limbSwingAmount of 0 gives 0 on all four lines, so the limbs rest at zero.
      */
     public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale){
-    	super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, (mp)null);
+    	super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
         // The left foot gets a quarter of the right foot's amplitude. With limbSwingAmount 1, its
         // swing peaks at 0.25 where the right peaks at 1.0.
         leftFoot.f = (kx.b(limbSwing * 0.9993F) * 0.25F * limbSwingAmount);

@@ -134,8 +134,8 @@ public class mod_SonicMod extends BaseMod
 	                // Each tick moves the position by at most 0.04 along each horizontal axis,
 	                // scaled by the two kx results for the same angle, so the push follows the
 	                // facing angle.
-	                minecraft.g.x -= (double)(kx.a(f1) * 0.04F);
-	                minecraft.g.z += (double)(kx.b(f1) * 0.04F);
+	                minecraft.g.x -= kx.a(f1) * 0.04F;
+	                minecraft.g.z += kx.b(f1) * 0.04F;
 	                minecraft.g.T = 0.0F;
 	            }
 	        }
