@@ -46,17 +46,17 @@ public class GuiEggStore extends axr implements lu
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         this.g.p.b("/Block/changeColorGUI.png");
         // Centres the 176 by 88 panel; on a 320 by 240 screen it starts at 72, 76.
-        int k = (this.h - 176) / 2;
-        int l = (this.i - 88) / 2;
-        b(k, l, 0, 0, 176, 88);
+        int k = (this.h - this.xSizeOfTexture) / 2;
+        int l = (this.i - this.ySizeOfTexture) / 2;
+        b(k, l, 0, 0, this.xSizeOfTexture, this.ySizeOfTexture);
         super.a(par1, par2, (float)texid);
     }
     
     public void A_()
     {
         this.k.clear();
-        int k = (this.h - 176) / 2;
-        int l = (this.i - 88) / 2;
+        int k = (this.h - this.xSizeOfTexture) / 2;
+        int l = (this.i - this.ySizeOfTexture) / 2;
 
         // Button ids are the numbers read in the click handler, so each label must keep its id.
         // Columns sit at centre -160, -50 and +60, with rows stepping up 20 pixels.
@@ -81,7 +81,7 @@ public class GuiEggStore extends axr implements lu
         this.k.add(new awg(18, this.h / 2 - 50, this.i / 2 - 80, 110, 20, "Yellow ChaoEgg"));
 
         // This button is built but never added to the list, so it is not shown.
-        new awg(0, k, l, 176, 88, "displayed text");
+        new awg(0, k, l, this.xSizeOfTexture, this.ySizeOfTexture, "displayed text");
     }
 
     @Override
