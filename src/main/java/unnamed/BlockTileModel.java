@@ -20,9 +20,9 @@ public abstract class BlockTileModel extends akz
 		{
 			return (aqp)this.tileEntityClass.newInstance();
 		}
-		catch (Exception var3)
+		catch (Exception e)
 		{
-			throw new RuntimeException(var3);
+			throw new RuntimeException(e);
 		}
 	}
 

@@ -166,12 +166,12 @@ public class EntityNormalChao extends nu
     @Override
     public boolean a_(sq par1EntityPlayer)
     {
-        wm var2 = par1EntityPlayer.bK.h();
+        wm itemstack = par1EntityPlayer.bK.h();
         
-        if (par1EntityPlayer.cd() != null && wk.f[var2.c] instanceof ItemChaoFruits)
+        if (par1EntityPlayer.cd() != null && wk.f[itemstack.c] instanceof ItemChaoFruits)
         {
             // The fruit is used up only outside creative mode.
-            if (!par1EntityPlayer.ce.d && --var2.a <= 0)
+            if (!par1EntityPlayer.ce.d && --itemstack.a <= 0)
             {
                 par1EntityPlayer.bK.a[par1EntityPlayer.bK.c] = null;
             }
@@ -216,17 +216,17 @@ public class EntityNormalChao extends nu
 
     public void setName(boolean par1)
     {
-        byte var2 = this.ah.a(16);
+        byte flags = this.ah.a(16);
 
         if (par1)
         {
             // Sets only bit 2 and keeps the other bits of slot 16; clearing uses mask -3
             // (…11111101).
-            this.ah.b(16, Byte.valueOf((byte)(var2 | 2)));
+            this.ah.b(16, Byte.valueOf((byte)(flags | 2)));
         }
         else
         {
-            this.ah.b(16, Byte.valueOf((byte)(var2 & -3)));
+            this.ah.b(16, Byte.valueOf((byte)(flags & -3)));
         }
     }
 
@@ -243,16 +243,16 @@ public class EntityNormalChao extends nu
 
     public qu spawnBabyAnimal(mm par1EntityAgeable)
     {
-        qu var2 = new qu(this.q);
-        String var3 = this.o();
+        qu wolf = new qu(this.q);
+        String ownerName = this.o();
 
         // The baby gets the parent's o() string only if it is not blank after trimming.
-        if (var3 != null && var3.trim().length() > 0)
+        if (ownerName != null && ownerName.trim().length() > 0)
         {
-            var2.a(var3);
-            var2.j(true);
+            wolf.a(ownerName);
+            wolf.j(true);
         }
-        return var2;
+        return wolf;
     }
 
     public void func_70918_i(boolean par1)
@@ -286,9 +286,9 @@ public class EntityNormalChao extends nu
         }
         else
         {
-            qu var2 = (qu)par1EntityAnimal;
+            qu wolf = (qu)par1EntityAnimal;
             // Breeding needs the other animal to be a qu that is m() and not n(), with both r().
-            return !var2.m() ? false : (var2.n() ? false : this.r() && var2.r());
+            return !wolf.m() ? false : (wolf.n() ? false : this.r() && wolf.r());
         }
     }
     

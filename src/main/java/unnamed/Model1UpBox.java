@@ -36,13 +36,13 @@ public class Model1UpBox extends bcd {
 	}
 
 	@Override
-	public void a(mp entity, float f, float f1, float f2, float f3, float f4, float f5) {
-		super.a(entity, f, f1, f2, f3, f4, f5);
+	public void a(mp entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		super.a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		// The angles are set before the shapes are drawn, so each draw uses this frame's values.
-		setRotationAngles(f, f1, f2, f3, f4, f5);
-		Shape1.a(f5);
-		Shape2.a(f5);
-		Shape3.a(f5);
+		setRotationAngles(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+		Shape1.a(scale);
+		Shape2.a(scale);
+		Shape3.a(scale);
 
 	}
 
@@ -50,10 +50,10 @@ public class Model1UpBox extends bcd {
 	 * This draws the shapes without an entity or angle update, in a different order from the
 	 * entity render path.
 	 */
-	public void renderModel(float f5) {
-		Shape2.a(f5);
-		Shape1.a(f5);
-		Shape3.a(f5);
+	public void renderModel(float par1) {
+		Shape2.a(par1);
+		Shape1.a(par1);
+		Shape3.a(par1);
 	}
 
 	private void setRotation(bdi model, float x, float y, float z) {
@@ -62,8 +62,8 @@ public class Model1UpBox extends bcd {
 		model.h = z;
 	}
 
-	public void setRotationAngles(float f, float f1, float f2, float f3, float f4, float f5) {
-		super.a(f, f1, f2, f3, f4, f5, null);
+	public void setRotationAngles(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+		super.a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, null);
 	}
 
 }

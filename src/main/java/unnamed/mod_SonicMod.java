@@ -116,7 +116,7 @@ public class mod_SonicMod extends BaseMod
 	
 	
 	
-    public boolean onTickInGame(float f, Minecraft minecraft)
+    public boolean onTickInGame(float partialTicks, Minecraft minecraft)
 	{
 		    // The slot is read twice, so the null check guards only the first read; both reads are
 		    // expected to return the same stack within one tick.
@@ -129,13 +129,13 @@ public class mod_SonicMod extends BaseMod
 	            {
 	                // 0.01745329 is pi/180, so this turns the angle in degrees into radians before
 	                // the offset is computed; for example 90 becomes about 1.5708.
-	                float f1 = minecraft.g.A * 0.01745329F;
+	                float yaw = minecraft.g.A * 0.01745329F;
 
 	                // Each tick moves the position by at most 0.04 along each horizontal axis,
 	                // scaled by the two kx results for the same angle, so the push follows the
 	                // facing angle.
-	                minecraft.g.x -= kx.a(f1) * 0.04F;
-	                minecraft.g.z += kx.b(f1) * 0.04F;
+	                minecraft.g.x -= kx.a(yaw) * 0.04F;
+	                minecraft.g.z += kx.b(yaw) * 0.04F;
 	                minecraft.g.T = 0.0F;
 	            }
 	        }
@@ -382,12 +382,12 @@ public class mod_SonicMod extends BaseMod
 		
     }
     @Override
-    public void renderInvBlock(bgf renderblocks, apa block, int i, int modelID)
+    public void renderInvBlock(bgf renderblocks, apa block, int metadata, int modelID)
     {
     	// The default inventory render runs first, then the matching tile renderer draws a fresh
     	// tile entity at the origin with no partial tick. A block that matches none of the checks
     	// gets only the default render.
-    	super.renderInvBlock(renderblocks, block, i, modelID); 
+    	super.renderInvBlock(renderblocks, block, metadata, modelID); 
 	        
 	    	if(block == blockRingBox)
 	    	  bjd.a.a(new TileEntityRingBox(), 0, 0, 0, 0.0F); 
