@@ -319,7 +319,7 @@ public class EntityNormalChao extends nu
     {
         this.ah.b(22, texture);
     }
-	public ng getChaoTexture()
+	public ng getOwner()
     {
         return this.q.a(this.o());
     }

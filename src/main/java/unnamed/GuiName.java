@@ -20,7 +20,7 @@ public class GuiName extends axr
     static boolean ChangeName = false;
     
     
-    public static String getNextSimplyID()
+    public static String loadChaoName()
     {
         // Reading then writing the same compound leaves it unchanged, so this returns whatever the
         // compound already holds under "Bernd".

@@ -13,7 +13,7 @@ public class RenderNames extends bho {
 	}
 
 	
-	protected void preRenderScale(EntityNormalChao par1EntityNameplate, float par2)
+	protected void preRenderScale(EntityNormalChao par1EntityNormalChao, float par2)
     {
         // A scale of 1 on every axis leaves the size unchanged.
         GL11.glScalef(1.0F, 1.0F, 1.0F);
@@ -25,15 +25,15 @@ public class RenderNames extends bho {
 
 	
 
-	public void renderChao(EntityNormalChao par1EntityNameplate, double par2, double par4,
+	public void renderChao(EntityNormalChao par1EntityNormalChao, double par2, double par4,
             double par6, float par8, float par9)
 	{
-		super.a(par1EntityNameplate, par2, par4, par6, par8, par9);
+		super.a(par1EntityNormalChao, par2, par4, par6, par8, par9);
 	
 		// The name call is made only when o() returns a non-empty string.
-		if(par1EntityNameplate.o().length() > 0 && par1EntityNameplate.o() != "")
+		if(par1EntityNormalChao.o().length() > 0 && par1EntityNormalChao.o() != "")
 		{
-			a(par1EntityNameplate, par1EntityNameplate.o(), par2, par4, par6, 64);
+			a(par1EntityNormalChao, par1EntityNormalChao.o(), par2, par4, par6, 64);
 		}
 	}
 	
