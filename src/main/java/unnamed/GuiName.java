@@ -129,9 +129,6 @@ public void A_()
         // default background
         e();
        
-    	int x = (h / 2) - 120;
-    	int y = (this.i / 2) - 40;
-    	
     	this.textfield.f();
 		// The label is drawn centred just above the text field.
 		a(m, "Enter the Name of your Chao", (h / 2) - 10, (this.i / 2) - 35, 0xffffff);

@@ -22,7 +22,6 @@ public class mod_SonicMobs extends BaseMod
 	@Override
 	public void load()
 	{
-	    ModLoader.getMinecraftInstance();
 		// Entity IDs run from 30 to 43 with no gaps. ID 30 is the only one with no mv.a entry
 		// after it. A new entity needs an unused ID.
 		ModLoader.registerEntityID(EntityNormalChao.class, "Chao", 30); //Chao
